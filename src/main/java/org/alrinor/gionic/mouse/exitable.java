@@ -1,0 +1,10 @@
+package org.alrinor.gionic.mouse;
+
+import org.alrinor.gionic.behavior.Point;
+
+public interface exitable {
+    /**
+     * Starts a Point chain; it ends at at or atSomeWhere.
+     */
+    Point exit();
+}
